@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.item;
+import net.minecraftforge.registries.*;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	public Item(Properties properties) {}
+	public static class Properties {
+	}
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.util;
+import net.minecraftforge.registries.*;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

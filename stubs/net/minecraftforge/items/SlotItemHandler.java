@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.items;
+import net.minecraft.inventory.container.*;
+
+public class SlotItemHandler extends Slot {
+	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) { super(itemHandler, index, x, y); }
+}
