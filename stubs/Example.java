@@ -20,7 +20,10 @@ public class Example {
 		rocket = spawn();
 		player.sneaking = true;
 		rocket.func_184645_a(player, Hand.MAIN_HAND);
+		ItemStack cursed = new ItemStack(Rockettier1ItemItem.block, 1);
+		cursed.vanishing = true;
 		player.field_71070_bA.field_75151_b.get(0).func_75215_d(fuel = new ItemStack(Rockettier1ItemItem.block, 2));
+		player.field_71070_bA.field_75151_b.get(1).func_75215_d(cursed);
 		System.out.println("Sneaking: " + player.field_71070_bA.field_75151_b.size() + " slots");
 		player.sneaking = false;
 		rocket.func_184645_a(player, Hand.MAIN_HAND);

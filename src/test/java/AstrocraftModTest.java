@@ -5,7 +5,6 @@ import net.mcreator.astrocraft.entity.RocketEntity.*;
 import net.mcreator.astrocraft.item.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
-import net.minecraft.item.*;
 import net.minecraft.entity.projectile.*;
 import net.minecraft.nbt.*;
 import net.minecraft.util.*;
@@ -62,9 +61,6 @@ public class AstrocraftModTest extends Example {
 
 	@Test
 	public void deathDropsTheItemAndSlotsButNoVanishingOrEmptyStack() {
-		ItemStack cursed = new ItemStack(Rockettier1ItemItem.block, 1);
-		cursed.vanishing = true;
-		slots(fresh, null).setStackInSlot(0, cursed);
 		fresh.func_70097_a(new DamageSource(null), 3);
 		assertEquals(asList(Rockettier1ItemItem.block, fuel, 3), asList(world.drops.get(0).func_77973_b(), world.drops.get(1), world.drops.size()));
 	}
