@@ -14,7 +14,7 @@ import net.minecraftforge.items.*;
 import net.minecraftforge.registries.*;
 import org.junit.*;
 
-// Each test checks a job through the start example.
+// Checks each job through the start example.
 public class AstrocraftModTest extends Example {
 	private CustomEntity fresh = spawn();
 
@@ -49,7 +49,7 @@ public class AstrocraftModTest extends Example {
 
 	@Test
 	public void newRocketState() {
-		assertTrue(fresh.persistent && fresh.health == 3 && fresh.func_110148_a(SharedMonsterAttributes.field_111264_e).value == 0);
+		assertTrue(fresh.persistent && !fresh.func_213397_c(0) && fresh.health == 3 && fresh.func_110148_a(SharedMonsterAttributes.field_111264_e).value == 0);
 	}
 
 	@Test
