@@ -4,6 +4,5 @@ import net.minecraftforge.common.extensions.*;
 import net.minecraftforge.registries.*;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
-	public IForgeContainerType.IContainerFactory<T> factory;
-	public ContainerType(IForgeContainerType.IContainerFactory<T> factory) { this.factory = factory; }
+	public ContainerType(IForgeContainerType.IContainerFactory<T> factory) {}
 }
