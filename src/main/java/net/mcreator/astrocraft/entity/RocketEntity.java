@@ -75,7 +75,7 @@ public class RocketEntity extends AstrocraftModElements.ModElement {
 	public void initElements() {
 		// Tracking range 64 and update interval 3 are fixed here. The 1.2f and 3f pair and the
 		// "rocket" name are fixed here as well.
-		entity = (EntityType) EntityType.Builder
+		entity = EntityType.Builder
 				.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.2f, 3f).func_206830_a("rocket").setRegistryName("rocket");
@@ -143,15 +143,15 @@ public class RocketEntity extends AstrocraftModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-				this.func_199701_a_(new ItemStack(Rockettier1ItemItem.block, (int) (1)));
+				this.func_199701_a_(new ItemStack(Rockettier1ItemItem.block, 1));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		/**
