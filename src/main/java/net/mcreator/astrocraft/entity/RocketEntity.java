@@ -228,8 +228,6 @@ public class RocketEntity extends AstrocraftModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// When this check passes, the GUI opens only for a ServerPlayerEntity, but both sides
 			// return true. Neither side then reaches the calls below.
 			if (sourceentity.func_226563_dT_()) {
@@ -263,14 +261,10 @@ public class RocketEntity extends AstrocraftModElements.ModElement {
 			// entity or position.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("world", field_70170_p);
 			SaftyProtacallProcedure.executeProcedure($_dependencies);
-			return retval;
+			return true;
 		}
 
 		@Override
@@ -282,9 +276,8 @@ public class RocketEntity extends AstrocraftModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
