@@ -137,7 +137,7 @@ public class RocketEntity extends AstrocraftModElements.ModElement {
 		@Override
 		public double func_70042_X() {
 			// Always 0.9 lower than the value super returns.
-			return super.func_70042_X() + -0.9;
+			return super.func_70042_X() - 0.9;
 		}
 
 		@Override
