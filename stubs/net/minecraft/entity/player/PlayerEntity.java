@@ -3,8 +3,6 @@ package net.minecraft.entity.player;
 import java.util.*;
 import net.minecraft.entity.*;
 import net.minecraft.inventory.container.*;
-import net.minecraft.item.*;
-import net.minecraft.util.*;
 import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 
@@ -14,7 +12,6 @@ public class PlayerEntity extends Entity {
 	public boolean sneaking;
 	public List<ITextComponent> chat = new ArrayList<>();
 	public PlayerEntity(World world) { super(null, world); world.players.add(this); }
-	public ItemStack func_184586_b(Hand hand) { return field_71071_by.getStackInSlot(0); }
 	public boolean func_226563_dT_() { return sneaking; }
 	public void func_145747_a(ITextComponent message) { chat.add(message); } // sendMessage
 }
